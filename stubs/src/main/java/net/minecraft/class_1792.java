@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item and its settings; the host supplies the real ones.
+// Stand-in for Minecraft's item and its settings.
 package net.minecraft;
 
 public class class_1792 {

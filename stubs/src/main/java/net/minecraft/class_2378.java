@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: keeps its entries, found by id and an id by entry; the host supplies the real one.
+// Stand-in for Minecraft's registry: finds an entry by its id and an id by its entry.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's identifier, namespace:path; the host supplies the real one.
+// Stand-in for Minecraft's identifier, namespace:path.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key: a registry's id and an id in it; the host supplies the real one.
+// Stand-in for Minecraft's registry key: a registry's id and an id in it.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab keys; the host supplies the real ones.
+// Stand-in for Minecraft's creative tab keys.
 package net.minecraft;
 
 public final class class_7706 {

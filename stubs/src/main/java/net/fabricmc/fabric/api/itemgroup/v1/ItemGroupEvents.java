@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents and the game's building of a creative tab; the host supplies the real ones.
+// Stand-in for Fabric API's ItemGroupEvents and the game's building of a creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
